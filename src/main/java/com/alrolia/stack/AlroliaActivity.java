@@ -1,0 +1,7 @@
+package com.alrolia.stack;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+public final class AlroliaActivity extends TiRootActivity
+{
+}
